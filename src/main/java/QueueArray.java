@@ -49,6 +49,8 @@ public class QueueArray implements Queue{
 
 		@Override
 		public Object dequeue() {
+			if(isEmpty())
+				return null;
 			int po= first;
 			first++;
 			size--;
@@ -86,7 +88,7 @@ public class QueueArray implements Queue{
 		@Override
 		public Object kthPosition(int k) {
 			// Negative k yields null; otherwise the walk starts at first and wraps to 0 at the
-			// array's end.
+			// array's end, and a walk that ends past the array's last slot yields null.
 			if(k>=0) {
 					int count = 0;
 					int temp = this.first;
@@ -115,7 +117,8 @@ public class QueueArray implements Queue{
 						k = temp; }
 					else {
 						k = this.first;}
-					return theArray[k+1];
+					if(k<getTheArray().length)
+						return theArray[k];
 					}
 				return null;
 			}

@@ -47,7 +47,7 @@ public class TestQueueArray extends TestCase {
 					p.enqueue(new ThePeople("Toe", 176));
 			assertTrue(p.isfull());
 			
-			q.dequeue();
+			p.dequeue();
 			assertFalse(p.isfull());
 			
 			QueueArray r = new QueueArray();
