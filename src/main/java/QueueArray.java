@@ -55,12 +55,15 @@ public class QueueArray implements Queue{
 			first++;
 			size--;
 			
-			if(getFirst()<=getTheArray().length) {
+			if(getFirst()<getTheArray().length) {
 				first= first+0;}
 			else
 				first= 0;
-			if (theArray[po]!=null)
-				return theArray[po];
+			Object item= theArray[po];
+			// frees the slot for reuse
+			theArray[po]= null;
+			if (item!=null)
+				return item;
 			else
 				return null;
 
@@ -74,12 +77,13 @@ public class QueueArray implements Queue{
 			int i= 0;
 			last = last+1;
 			// Beyond the array's end, the item goes into the lowest-index null slot.
-			if(getLast() > getTheArray().length) {
+			if(getLast() >= getTheArray().length) {
 					// past the end: reuse the first free slot
 					while(true) {
 						if(theArray[i]==null) break;
 						i++;}
-					theArray[i]= x;} 
+					theArray[i]= x;
+					last= i;} 
 			else {
 				theArray[getLast()]= x;}
 			size++;
@@ -87,9 +91,9 @@ public class QueueArray implements Queue{
 
 		@Override
 		public Object kthPosition(int k) {
-			// Negative k yields null; otherwise the walk starts at first and wraps to 0 at the
-			// array's end, and a walk that ends past the array's last slot yields null.
-			if(k>=0) {
+			// Negative k, or k at or past size, yields null; otherwise the walk starts at first
+			// and wraps to 0 after the array's last slot.
+			if(k>=0 && k<size) {
 					int count = 0;
 					int temp = this.first;
 					
@@ -98,14 +102,14 @@ public class QueueArray implements Queue{
 						while(count<=k)
 						{
 								
-							if(temp<getTheArray().length) {
+							if(temp<getTheArray().length-1) {
 								
 								count++;
 								temp = temp+1;}
 							
 							else
 							{
-								if(temp==getTheArray().length)
+								if(temp==getTheArray().length-1)
 								{
 									count++;
 									
@@ -117,8 +121,7 @@ public class QueueArray implements Queue{
 						k = temp; }
 					else {
 						k = this.first;}
-					if(k<getTheArray().length)
-						return theArray[k];
+					return theArray[k];
 					}
 				return null;
 			}
@@ -137,7 +140,10 @@ public class QueueArray implements Queue{
 			}
 			if(check==0){
 				Object[] bigger = new Object[2*getTheArray().length];
-				System.arraycopy(theArray, 0, bigger, 0, theArray.length);
+				// the items before first came after the end, so they move to follow it
+				System.arraycopy(theArray, first, bigger, first, theArray.length-first);
+				System.arraycopy(theArray, 0, bigger, theArray.length, first);
+				last= theArray.length+first-1;
 				theArray= bigger;
 			}
 

@@ -69,6 +69,7 @@ public class TestQueueArray extends TestCase {
 			ThePeople tmp1 = new ThePeople("A",175);
 			ThePeople tmp2 = new ThePeople("B",176);
 			ThePeople tmp3 = new ThePeople("C",177);
+			ThePeople tmp4 = new ThePeople("D",178);
 			
 			q.enqueue(tmp1);
 			assertEquals(tmp1,q.dequeue());
@@ -80,6 +81,22 @@ public class TestQueueArray extends TestCase {
 			assertEquals(null,q.dequeue());
 			assertEquals(null,q.dequeue());
 			assertEquals(null,q.dequeue());
+			
+			// Taken slots are reused round the three slots, and growing keeps the order.
+			q.enqueue(tmp1);
+			q.enqueue(tmp2);
+			assertEquals(tmp1,q.dequeue());
+			assertEquals(tmp2,q.dequeue());
+			q.enqueue(tmp3);
+			q.enqueue(tmp1);
+			q.enqueue(tmp2);
+			assertEquals(3,q.getTheArray().length);
+			assertEquals(tmp2,q.kthPosition(2));
+			q.enqueue(tmp4);
+			assertEquals(tmp3,q.dequeue());
+			assertEquals(tmp1,q.dequeue());
+			assertEquals(tmp2,q.dequeue());
+			assertEquals(tmp4,q.dequeue());
 		}
 		public void testEnqueue() 
 		{
